@@ -17,7 +17,6 @@ public class OvxrayCommand implements CommandExecutor {
         p.sendMessage("§cYt: sample channel");
         p.sendMessage("§7----------§8§l[ §c§lOvXray §8§l]§7----------");
 
-        // Returning false makes Bukkit also show the command's usage text.
-        return false;
+        return true;
     }
 }

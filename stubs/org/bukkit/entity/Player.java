@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public record Player(String getName, boolean isOp) implements CommandSender {
+    public void sendMessage(String message) { System.out.println(getName + ": " + message); }
+}
